@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+public class mcreator_ceviswordredlvl2
+{
+    
+    public void load()
+    {
+    }
+ 
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+    
+    public int addFuel(ItemStack fuel)
+    {
+    	return 0;
+    }
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    }
+    public void preInit(FMLPreInitializationEvent event)
+    {
+    }
+    
+    public void registerRenderers()
+    {
+    }
+    
+    public static Item block = new Itemceviswordredlvl2(439);
+    static { Item.field_150901_e.func_148756_a(439, "Ceviswordredlvl2", block); }
+    public static Object instance;
+    
+    static class Itemceviswordredlvl2 extends ItemSword
+	{
+		public Itemceviswordredlvl2(int par1)
+		{
+			super(Item.ToolMaterial.EMERALD);
+			this.func_77655_b("Ceviswordredlvl2");
+			this.func_111206_d("ceviswordredlvl2");
+			this.func_77637_a(mcreator_cevitab.tab);
+		}
+	}
+}
