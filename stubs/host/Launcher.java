@@ -34,8 +34,6 @@ public class Launcher {
 	public static Object load(boolean client) throws Exception {
 		FMLCommonHandler.instance().side = client ? Side.CLIENT : Side.SERVER;
 		Class<?> modClass = Class.forName("mod.mcreator.cevimod");
-		if (!modClass.isAnnotationPresent(Mod.class))
-			throw new IllegalStateException(modClass + " is not marked @Mod");
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))

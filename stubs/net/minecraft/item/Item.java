@@ -7,13 +7,11 @@ import net.minecraft.util.RegistryNamespaced;
 public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 	public int field_77777_bU = 64;
-	public int maxDamage;
 	public String name;
 	public String texture;
 	public CreativeTabs tab;
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 

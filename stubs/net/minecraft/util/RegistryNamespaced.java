@@ -11,7 +11,7 @@ public class RegistryNamespaced {
 
 	public void func_148756_a(int id, String name, Object thing) {
 		if (byId.containsKey(id))
-			throw new IllegalArgumentException("Id " + id + " is already taken by " + byId.get(id));
+			throw new IllegalArgumentException("Id " + id + " is taken");
 		byId.put(id, thing);
 		byName.put(name, thing);
 	}

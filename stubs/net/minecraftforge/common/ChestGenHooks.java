@@ -13,9 +13,7 @@ public class ChestGenHooks {
 	public final List<WeightedRandomChestContent> items = new ArrayList<WeightedRandomChestContent>();
 
 	public static ChestGenHooks getInfo(String category) {
-		if (!chests.containsKey(category))
-			chests.put(category, new ChestGenHooks());
-		return chests.get(category);
+		return chests.computeIfAbsent(category, key -> new ChestGenHooks());
 	}
 
 	public void addItem(WeightedRandomChestContent item) {

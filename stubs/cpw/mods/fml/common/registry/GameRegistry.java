@@ -29,7 +29,7 @@ public class GameRegistry {
 		for (int c = 0; c < grid.length; c++) {
 			grid[c] = keys.get(rows.charAt(c));
 			if (grid[c] == null)
-				throw new IllegalArgumentException("No key for '" + rows.charAt(c) + "' in a recipe of " + output);
+				throw new IllegalArgumentException("No key for " + rows.charAt(c));
 		}
 		recipes.put(output, grid);
 	}
