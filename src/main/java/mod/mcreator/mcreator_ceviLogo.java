@@ -19,12 +19,12 @@ public class mcreator_ceviLogo
     {
 		// Shaped 3x3 recipe: each digit in the rows maps to the stack given after it, all one
 		// block type told apart by metadata. One grid yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
-			"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(0)),
-			Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(0)),
-			Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)),
-			Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)),
-			Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+			"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 11), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 0),
+			Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 0),
+			Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 11),
+			Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 11),
+			Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 14)});
     }
  
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

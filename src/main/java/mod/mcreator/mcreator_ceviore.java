@@ -21,12 +21,12 @@ public class mcreator_ceviore
     public void load()
     {
 		// Shaped 3x3 recipe mixing vanilla blocks and items; one grid yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
-			"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150368_y, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150451_bX, (int)(1)),
-			Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150451_bX, (int)(1)),
-			Character.valueOf('4'), new ItemStack(Blocks.field_150368_y, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151043_k, (int)(1)),
-			Character.valueOf('6'), new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151043_k, (int)(1)),
-			Character.valueOf('8'), new ItemStack(Items.field_151166_bC, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+			"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150368_y, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150451_bX, 1),
+			Character.valueOf('2'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150451_bX, 1),
+			Character.valueOf('4'), new ItemStack(Blocks.field_150368_y, 1), Character.valueOf('5'), new ItemStack(Items.field_151043_k, 1),
+			Character.valueOf('6'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('7'), new ItemStack(Items.field_151043_k, 1),
+			Character.valueOf('8'), new ItemStack(Items.field_151166_bC, 1)});
 		// Adds to village blacksmith chest loot: 1 to 2 items per roll at weight 10.
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 2, 10));
     }
